@@ -1,0 +1,42 @@
+package cds.gen.cm;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+import com.sap.cds.ql.cqn.CqnPredicate;
+
+import java.time.Instant;
+import java.util.function.Function;
+
+@CdsName("cm.Control_Option_Dtl")
+public interface ControlOptionDtl_ extends StructuredType<ControlOptionDtl_> {
+
+	public static final String CDS_NAME = "cm.Control_Option_Dtl";
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> control_option_level_code();
+
+	ControlOptionMst_ parent();
+
+	ControlOptionMst_ parent(Function<ControlOptionMst_,CqnPredicate> filter);
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> control_option_level_val();
+
+	ElementRef<Instant> system_update_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<String> control_option_val();
+
+	ElementRef<String> control_option_code();
+
+	ElementRef<Instant> system_create_dtm();
+
+}

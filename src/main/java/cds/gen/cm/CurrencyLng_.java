@@ -1,0 +1,39 @@
+package cds.gen.cm;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.time.Instant;
+
+@CdsName("cm.Currency_Lng")
+public interface CurrencyLng_ extends StructuredType<CurrencyLng_> {
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<String> currency_code_desc();
+
+	ElementRef<String> currency_code();
+
+	ElementRef<String> currency_code_name();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<String> language_code();
+
+	ElementRef<Instant> system_update_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<String> currency_suffix();
+
+	ElementRef<String> currency_prefix();
+
+	String CDS_NAME = "cm.Currency_Lng";
+}

@@ -1,0 +1,92 @@
+package cds.gen.cm;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.time.Instant;
+
+/**
+ * Interface of entity {@link OrgTenant}.
+ */
+@CdsName("cm.Org_Tenant")
+public interface OrgTenant extends CdsData {
+	
+	String TENANT_ID = "tenant_id";
+	
+	@CdsName(TENANT_ID)
+	String getTenantId();
+	
+	@CdsName(TENANT_ID)
+	void setTenantId(String tenantId);
+	
+	String CREATE_USER_ID = "create_user_id";
+	
+	@CdsName(CREATE_USER_ID)
+	String getCreateUserId();
+	
+	@CdsName(CREATE_USER_ID)
+	void setCreateUserId(String createUserId);
+	
+	String TENANT_NAME = "tenant_name";
+	
+	@CdsName(TENANT_NAME)
+	String getTenantName();
+	
+	@CdsName(TENANT_NAME)
+	void setTenantName(String tenantName);
+	
+	String SYSTEM_UPDATE_DTM = "system_update_dtm";
+	
+	@CdsName(SYSTEM_UPDATE_DTM)
+	Instant getSystemUpdateDtm();
+	
+	@CdsName(SYSTEM_UPDATE_DTM)
+	void setSystemUpdateDtm(Instant systemUpdateDtm);
+	
+	String LOCAL_UPDATE_DTM = "local_update_dtm";
+	
+	@CdsName(LOCAL_UPDATE_DTM)
+	Instant getLocalUpdateDtm();
+	
+	@CdsName(LOCAL_UPDATE_DTM)
+	void setLocalUpdateDtm(Instant localUpdateDtm);
+	
+	String UPDATE_USER_ID = "update_user_id";
+	
+	@CdsName(UPDATE_USER_ID)
+	String getUpdateUserId();
+	
+	@CdsName(UPDATE_USER_ID)
+	void setUpdateUserId(String updateUserId);
+	
+	String LOCAL_CREATE_DTM = "local_create_dtm";
+	
+	@CdsName(LOCAL_CREATE_DTM)
+	Instant getLocalCreateDtm();
+	
+	@CdsName(LOCAL_CREATE_DTM)
+	void setLocalCreateDtm(Instant localCreateDtm);
+	
+	String USE_FLAG = "use_flag";
+	
+	@CdsName(USE_FLAG)
+	Boolean getUseFlag();
+	
+	@CdsName(USE_FLAG)
+	void setUseFlag(Boolean useFlag);
+	
+	String SYSTEM_CREATE_DTM = "system_create_dtm";
+	
+	@CdsName(SYSTEM_CREATE_DTM)
+	Instant getSystemCreateDtm();
+	
+	@CdsName(SYSTEM_CREATE_DTM)
+	void setSystemCreateDtm(Instant systemCreateDtm);
+	
+	OrgTenant_ ref();
+	
+	static OrgTenant create() {
+		return Struct.create(OrgTenant.class);
+	}
+}

@@ -1,0 +1,103 @@
+package cds.gen.cm.countrymgrservice;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.time.Instant;
+
+@CdsName("cm.CountryMgrService.CountryLng")
+public interface CountryLng extends CdsData {
+
+  String TENANT_ID = "tenant_id";
+
+  String COUNTRY_CODE = "country_code";
+
+  String LANGUAGE_CODE = "language_code";
+
+  String CREATE_USER_ID = "create_user_id";
+
+  String SYSTEM_UPDATE_DTM = "system_update_dtm";
+
+  String LOCAL_UPDATE_DTM = "local_update_dtm";
+
+  String UPDATE_USER_ID = "update_user_id";
+
+  String LOCAL_CREATE_DTM = "local_create_dtm";
+
+  String COUNTRY_NAME = "country_name";
+
+  String DESCRIPTION = "description";
+
+  String SYSTEM_CREATE_DTM = "system_create_dtm";
+
+  @CdsName("tenant_id")
+  String getTenantId();
+
+  @CdsName("tenant_id")
+  void setTenantId(String tenantId);
+
+  @CdsName("country_code")
+  String getCountryCode();
+
+  @CdsName("country_code")
+  void setCountryCode(String countryCode);
+
+  @CdsName("language_code")
+  String getLanguageCode();
+
+  @CdsName("language_code")
+  void setLanguageCode(String languageCode);
+
+  @CdsName("create_user_id")
+  String getCreateUserId();
+
+  @CdsName("create_user_id")
+  void setCreateUserId(String createUserId);
+
+  @CdsName("system_update_dtm")
+  Instant getSystemUpdateDtm();
+
+  @CdsName("system_update_dtm")
+  void setSystemUpdateDtm(Instant systemUpdateDtm);
+
+  @CdsName("local_update_dtm")
+  Instant getLocalUpdateDtm();
+
+  @CdsName("local_update_dtm")
+  void setLocalUpdateDtm(Instant localUpdateDtm);
+
+  @CdsName("update_user_id")
+  String getUpdateUserId();
+
+  @CdsName("update_user_id")
+  void setUpdateUserId(String updateUserId);
+
+  @CdsName("local_create_dtm")
+  Instant getLocalCreateDtm();
+
+  @CdsName("local_create_dtm")
+  void setLocalCreateDtm(Instant localCreateDtm);
+
+  @CdsName("country_name")
+  String getCountryName();
+
+  @CdsName("country_name")
+  void setCountryName(String countryName);
+
+  String getDescription();
+
+  void setDescription(String description);
+
+  @CdsName("system_create_dtm")
+  Instant getSystemCreateDtm();
+
+  @CdsName("system_create_dtm")
+  void setSystemCreateDtm(Instant systemCreateDtm);
+
+  CountryLng_ ref();
+
+  static CountryLng create() {
+    return Struct.create(CountryLng.class);
+  }
+}

@@ -1,0 +1,123 @@
+package cds.gen.cm.orgmgrservice;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.time.Instant;
+
+/**                  
+ * Interface for Org_Purchasing
+ * 구매조직
+ */
+@CdsName("cm.OrgMgrService.Org_Purchasing")
+public interface OrgPurchasing extends CdsData {
+    
+    String TENANT_ID = "tenant_id";
+    
+            
+    @CdsName("tenant_id")
+    String getTenantId();
+
+    @CdsName("tenant_id")
+    void setTenantId(String tenantId);
+
+    
+    String PURCHASE_ORG_NAME = "purchase_org_name";
+    
+            
+    @CdsName("purchase_org_name")
+    String getPurchaseOrgName();
+
+    @CdsName("purchase_org_name")
+    void setPurchaseOrgName(String purchaseOrgName);
+
+    
+    String CREATE_USER_ID = "create_user_id";
+    
+            
+    @CdsName("create_user_id")
+    String getCreateUserId();
+
+    @CdsName("create_user_id")
+    void setCreateUserId(String createUserId);
+
+    
+    String SYSTEM_UPDATE_DTM = "system_update_dtm";
+    
+            
+    @CdsName("system_update_dtm")
+    Instant getSystemUpdateDtm();
+
+    @CdsName("system_update_dtm")
+    void setSystemUpdateDtm(Instant systemUpdateDtm);
+
+    
+    String LOCAL_UPDATE_DTM = "local_update_dtm";
+    
+            
+    @CdsName("local_update_dtm")
+    Instant getLocalUpdateDtm();
+
+    @CdsName("local_update_dtm")
+    void setLocalUpdateDtm(Instant localUpdateDtm);
+
+    
+    String UPDATE_USER_ID = "update_user_id";
+    
+            
+    @CdsName("update_user_id")
+    String getUpdateUserId();
+
+    @CdsName("update_user_id")
+    void setUpdateUserId(String updateUserId);
+
+    
+    String PURCHASE_ORG_CODE = "purchase_org_code";
+    
+            
+    @CdsName("purchase_org_code")
+    String getPurchaseOrgCode();
+
+    @CdsName("purchase_org_code")
+    void setPurchaseOrgCode(String purchaseOrgCode);
+
+    
+    String LOCAL_CREATE_DTM = "local_create_dtm";
+    
+            
+    @CdsName("local_create_dtm")
+    Instant getLocalCreateDtm();
+
+    @CdsName("local_create_dtm")
+    void setLocalCreateDtm(Instant localCreateDtm);
+
+    
+    String USE_FLAG = "use_flag";
+    
+            
+    @CdsName("use_flag")
+    Boolean getUseFlag();
+
+    @CdsName("use_flag")
+    void setUseFlag(Boolean useFlag);
+
+    
+    String SYSTEM_CREATE_DTM = "system_create_dtm";
+    
+            
+    @CdsName("system_create_dtm")
+    Instant getSystemCreateDtm();
+
+    @CdsName("system_create_dtm")
+    void setSystemCreateDtm(Instant systemCreateDtm);
+
+    OrgPurchasing_ ref();
+    
+    /**
+     * Creates a new, empty instance of structured type "cm.OrgMgrService.Org_Purchasing"
+     */
+    public static OrgPurchasing create() {
+        return (Struct.create(OrgPurchasing.class));
+    }
+}

@@ -1,0 +1,88 @@
+package cds.gen.cm.orgmgrservice;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.time.Instant;
+
+@CdsName("cm.OrgMgrService.Org_Unit")
+public interface OrgUnit extends CdsData{
+	
+	String TENANT_ID = "tenant_id";
+	String CREATE_USER_ID = "create_user_id";
+	String SYSTEM_UPDATE_DTM = "system_update_dtm";
+	String LOCAL_UPDATE_DTM = "local_update_dtm";
+	String UPDATE_USER_ID = "update_user_id";
+	String BIZUNIT_CODE = "bizunit_code";
+	String BIZUNIT_NAME = "bizunit_name"; 
+	String LOCAL_CREATE_DTM = "local_create_dtm";
+	String USE_FLAG = "use_flag";
+	String SYSTEM_CREATE_DTM = "system_create_dtm";
+	
+	@CdsName(TENANT_ID)
+	String getTenantId();
+	
+	@CdsName(TENANT_ID)
+	void setTenantId(String tenant_id);
+	
+	@CdsName(CREATE_USER_ID)
+	String getCreateUserId();
+	
+	@CdsName(CREATE_USER_ID)
+	void setCreateUserId(String create_user_id);
+	
+	@CdsName(SYSTEM_UPDATE_DTM)
+	Instant getSystemUpdateDtm();
+	
+	@CdsName(SYSTEM_UPDATE_DTM)
+	void setSystemUpdateDtm(Instant system_update_dtm);
+	
+	@CdsName(LOCAL_UPDATE_DTM)
+	Instant getLocalUpdateDtm();
+	
+	@CdsName(LOCAL_UPDATE_DTM)
+	void setLocalUpdateDtm(Instant local_update_dtm);
+	
+	@CdsName(UPDATE_USER_ID)
+	String getUpdateUserId();
+	
+	@CdsName(UPDATE_USER_ID)
+	void setUpdateUserId(String update_user_id);
+	
+	@CdsName(BIZUNIT_CODE)
+	String getBizunitCode();
+	
+	@CdsName(BIZUNIT_CODE)
+	void setBizunitCode(String bizunit_code);
+	
+	@CdsName(BIZUNIT_NAME)
+	String getBizunitName();
+	
+	@CdsName(BIZUNIT_NAME)
+	void setBizunitName(String bizunit_name);
+	
+	@CdsName(LOCAL_CREATE_DTM)
+	Instant getLocalCreateDtm();
+	
+	@CdsName(LOCAL_CREATE_DTM)
+	void setLocalCreateDtm(Instant local_create_dtm);
+	
+	@CdsName(USE_FLAG)
+	Boolean getUseFlag();
+	
+	@CdsName(USE_FLAG)
+	void setUseFlag(Boolean use_flag);
+	
+	@CdsName(SYSTEM_CREATE_DTM)
+	Instant getSystemCreateDtm();
+	
+	@CdsName(SYSTEM_CREATE_DTM)
+	void setSystemCreateDtm(Instant system_create_dtm);
+	
+	OrgUnit_ ref();
+
+    static OrgUnit create(){
+        return Struct.create(OrgUnit.class);
+    }
+}

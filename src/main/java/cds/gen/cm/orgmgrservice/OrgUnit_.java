@@ -1,0 +1,33 @@
+package cds.gen.cm.orgmgrservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.time.Instant;
+
+@CdsName("cm.OrgMgrService.Org_Unit")
+public interface OrgUnit_  extends StructuredType<OrgUnit_>{
+
+	String CDS_NAME = "cm.OrgMgrService.Org_Unit";
+	
+	public ElementRef<String> tenant_id();
+	
+	public ElementRef<String> create_user_id();
+	
+	public ElementRef<Instant> system_update_dtm();
+	
+	public ElementRef<Instant> local_update_dtm();
+	
+	public ElementRef<String> update_user_id();
+	
+	public ElementRef<String> bizunit_code();
+	
+	public ElementRef<String> bizunit_name();
+	
+	public ElementRef<Instant> local_create_dtm();
+	
+	public ElementRef<Boolean> use_flag();
+	
+	public ElementRef<Instant> system_create_dtm();
+}

@@ -1,0 +1,34 @@
+package cds.gen.pg;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.time.Instant;
+
+@CdsName("pg.Monitor_Idc_Grd_Mst")
+public interface MonitorIdcGrdMst_ extends StructuredType<MonitorIdcGrdMst_> {
+
+	String CDS_NAME = "pg.Monitor_Idc_Grd_Mst";
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> language_code();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<Instant> system_update_dtm();
+
+	ElementRef<String> indicator_grade_text();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> indicator_grade();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> system_create_dtm();
+
+}

@@ -1,0 +1,128 @@
+package cds.gen.pg;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+@CdsName("pg.Monitor_Mntr_Src_Sys_Mngt")
+public interface MonitorMntrSrcSysMngt extends CdsData {
+
+	public final static String TENANT_ID = "tenant_id";
+
+	@CdsName("tenant_id")
+	java.lang.String getTenantId();
+
+	@CdsName("tenant_id")
+	void setTenantId(java.lang.String param1);
+
+	public final static String CREATE_USER_ID = "create_user_id";
+
+	@CdsName("create_user_id")
+	java.lang.String getCreateUserId();
+
+	@CdsName("create_user_id")
+	void setCreateUserId(java.lang.String param1);
+
+	public final static String SOURCE_SYSTEM = "source_system";
+
+	@CdsName("source_system")
+	java.lang.String getSourceSystem();
+
+	@CdsName("source_system")
+	void setSourceSystem(java.lang.String param1);
+
+	public final static String LOCAL_CREATE_DTM = "local_create_dtm";
+
+	@CdsName("local_create_dtm")
+	java.time.Instant getLocalCreateDtm();
+
+	@CdsName("local_create_dtm")
+	void setLocalCreateDtm(java.time.Instant param1);
+
+	public final static String SOURCE_SYSTEM_MANAGEMENT_ITEM = "source_system_management_item";
+
+	@CdsName("source_system_management_item")
+	java.lang.Long getSourceSystemManagementItem();
+
+	@CdsName("source_system_management_item")
+	void setSourceSystemManagementItem(java.lang.Long param1);
+
+	public final static String SOURCE_SYSTEM_TEXT = "source_system_text";
+
+	@CdsName("source_system_text")
+	java.lang.String getSourceSystemText();
+
+	@CdsName("source_system_text")
+	void setSourceSystemText(java.lang.String param1);
+
+	public final static String SYSTEM_CREATE_DTM = "system_create_dtm";
+
+	@CdsName("system_create_dtm")
+	java.time.Instant getSystemCreateDtm();
+
+	@CdsName("system_create_dtm")
+	void setSystemCreateDtm(java.time.Instant param1);
+
+	public final static String SCENARIO_CODE = "scenario_code";
+
+	@CdsName("scenario_code")
+	java.lang.String getScenarioCode();
+
+	@CdsName("scenario_code")
+	void setScenarioCode(java.lang.String param1);
+
+	public final static String LANGUAGE_CODE = "language_code";
+
+	@CdsName("language_code")
+	java.lang.String getLanguageCode();
+
+	@CdsName("language_code")
+	void setLanguageCode(java.lang.String param1);
+
+	public final static String SYSTEM_UPDATE_DTM = "system_update_dtm";
+
+	@CdsName("system_update_dtm")
+	java.time.Instant getSystemUpdateDtm();
+
+	@CdsName("system_update_dtm")
+	void setSystemUpdateDtm(java.time.Instant param1);
+
+	public final static String LOCAL_UPDATE_DTM = "local_update_dtm";
+
+	@CdsName("local_update_dtm")
+	java.time.Instant getLocalUpdateDtm();
+
+	@CdsName("local_update_dtm")
+	void setLocalUpdateDtm(java.time.Instant param1);
+
+	public final static String UPDATE_USER_ID = "update_user_id";
+
+	@CdsName("update_user_id")
+	java.lang.String getUpdateUserId();
+
+	@CdsName("update_user_id")
+	void setUpdateUserId(java.lang.String param1);
+
+	public final static String COMPANY_CODE = "company_code";
+
+	@CdsName("company_code")
+	java.lang.String getCompanyCode();
+
+	@CdsName("company_code")
+	void setCompanyCode(java.lang.String param1);
+
+	public final static String SOURCE_SYSTEM_MANAGEMENT_HEADER = "source_system_management_header";
+
+	@CdsName("source_system_management_header")
+	java.lang.Long getSourceSystemManagementHeader();
+
+	@CdsName("source_system_management_header")
+	void setSourceSystemManagementHeader(java.lang.Long param1);
+
+	MonitorMntrSrcSysMngt_ ref();
+
+	static MonitorMntrSrcSysMngt create() {
+		return Struct.create(MonitorMntrSrcSysMngt.class);
+	}
+
+}

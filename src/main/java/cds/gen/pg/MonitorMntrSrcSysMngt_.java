@@ -1,0 +1,40 @@
+package cds.gen.pg;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+@CdsName("pg.Monitor_Mntr_Src_Sys_Mngt")
+public interface MonitorMntrSrcSysMngt_ extends StructuredType<MonitorMntrSrcSysMngt_> {
+
+	public final static String CDS_NAME = "pg.Monitor_Mntr_Src_Sys_Mngt";
+
+	ElementRef<java.lang.String> tenant_id();
+
+	ElementRef<java.lang.String> create_user_id();
+
+	ElementRef<java.lang.String> source_system();
+
+	ElementRef<java.time.Instant> local_create_dtm();
+
+	ElementRef<java.lang.Long> source_system_management_item();
+
+	ElementRef<java.lang.String> source_system_text();
+
+	ElementRef<java.time.Instant> system_create_dtm();
+
+	ElementRef<java.lang.String> scenario_code();
+
+	ElementRef<java.lang.String> language_code();
+
+	ElementRef<java.time.Instant> system_update_dtm();
+
+	ElementRef<java.time.Instant> local_update_dtm();
+
+	ElementRef<java.lang.String> update_user_id();
+
+	ElementRef<java.lang.String> company_code();
+
+	ElementRef<java.lang.Long> source_system_management_header();
+
+}
