@@ -935,7 +935,6 @@ public interface VPSearchView extends CdsData {
     @CdsName("hierarchy_level")
     void setHierarchyLevel(Integer value);
 
-    @Override
     VPSearchView_ ref();
 
     /**

@@ -1,0 +1,10 @@
+package cds.gen.xx;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.StructuredType;
+
+@CdsName("xx.Sample_Detail")
+public interface SampleDetail_ extends StructuredType<SampleDetail_> {
+
+	public static final String CDS_NAME = "xx.Sample_Detail";
+}

@@ -1,0 +1,10 @@
+package cds.gen.xx;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.StructuredType;
+
+@CdsName("xx.Sample_Mgr_View")
+public interface SampleMgrView_ extends StructuredType<SampleMgrView_> {
+
+	public static final String CDS_NAME = "xx.Sample_Mgr_View";
+}
