@@ -1,0 +1,8 @@
+namespace xx;
+
+entity Sample_Detail {
+    key header_id                    : Integer64;
+    key detail_id                    : Integer64;
+    cd                               : String(100);
+    name                             : String(100);
+}
