@@ -1,1 +1,4 @@
 using from './dp/DevelopmentReceiptService';
+using from './pg/MdCategoryService';
+using from './pg/monitorService';
+using from './pg/VpSearchService';

@@ -1,0 +1,5 @@
+namespace pg;
+
+entity Monitor_Test {
+    key testfield                    : String(100);
+}
