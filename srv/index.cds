@@ -6,3 +6,6 @@ using from './xx/TemplateService';
 using from './xx/TestTableService';
 using from './xx/VariantManagement';
 using from './util/CommonServiceService';
+using from './pg/MdCategoryService';
+using from './pg/monitorService';
+using from './pg/VpSearchService';
