@@ -9,3 +9,6 @@ using from './util/CommonServiceService';
 using from './pg/MdCategoryService';
 using from './pg/monitorService';
 using from './pg/VpSearchService';
+using from './dp/DetailSpecEntryService';
+using from './dp/CategoryService';
+using from './dp/UomClassMgrService';
