@@ -1,1 +1,14 @@
 using from './dp/DevelopmentReceiptService';
+using from './cm/CalendarHolidayMgrService';
+using from './cm/CodeMgrService';
+using from './cm/ControlOptionMgrService';
+using from './cm/CountryMgrService';
+using from './cm/CurrencyMgrService';
+using from './cm/HrEmployeeMgrService';
+using from './cm/MsgMgrService';
+using from './cm/OrgMgrService';
+using from './cm/PurOrgMgrService';
+using from './cm/TimeZoneMgrService';
+using from './cm/UserMgrService';
+using from './cm/menuMgrService';
+using from './cm/roleMgrService';
