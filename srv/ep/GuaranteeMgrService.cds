@@ -1,0 +1,7 @@
+using { ep.Guarantee } from '../../db/ep/Guarantee';
+
+namespace ep;
+
+service GuaranteeMgrService {
+    entity Guarantee as projection on ep.Guarantee;
+}
