@@ -25,3 +25,6 @@ using from './cm/TimeZoneMgrService';
 using from './cm/UserMgrService';
 using from './cm/menuMgrService';
 using from './cm/roleMgrService';
+using from './ep/LoiMgrService';
+using from './ep/GuaranteeMgrService';
+using from './ep/TestMgrService';
