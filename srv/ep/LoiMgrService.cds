@@ -14,11 +14,13 @@ service LoiMgrService {
     entity LoiVendorSelection as projection on ep.Loi_Vendor_Selection;
 
     /**
-     * LOI 요청 목록: 요청 헤더마다, 품목이 발행됐으면 발행의 구매담당자, 발행일자와 협력사와 함께
+     * LOI 요청 목록: 요청 헤더마다 한 줄, 품목이 발행됐으면 그 발행 중 번호가 가장 큰 것의 구매담당자, 발행일자와 협력사와 함께
      */
     @readonly
     entity LOIRequestView as select from ep.Loi_Mst as m
-        left outer join ep.Loi_Dtl as d
+        left outer join (select from ep.Loi_Dtl { tenant_id, company_code, loi_write_number,
+                                                   max(loi_publish_number) as loi_publish_number : String(100) }
+                         group by tenant_id, company_code, loi_write_number) as d
             on d.tenant_id = m.tenant_id and d.company_code = m.company_code
            and d.loi_write_number = m.loi_write_number
         left outer join ep.Loi_Publish as p

@@ -48,8 +48,13 @@ class EpServicesTest {
 		mockMvc.perform(get(LOI + "LoiPublish(tenant_id='T_EP',company_code='C1',loi_publish_number='P1')?$expand=item"))
 				.andExpect(jsonPath("$.item", hasSize(1)));
 
+		// one row a request, with its publish, though only one of its items is published
 		mockMvc.perform(get(LOI + "LOIRequestView?$filter=tenant_id eq 'T_EP' and loi_write_number eq 'W1'"))
-				.andExpect(jsonPath("$.value[?(@.supplier_code=='S1')].loi_request_title").value("LOI 1"));
+				.andExpect(jsonPath("$.value", hasSize(1)))
+				.andExpect(jsonPath("$.value[0].supplier_code").value("S1"));
+		mockMvc.perform(get(LOI + "LOIRequestView" + MST_KEY))
+				.andExpect(jsonPath("$.loi_request_title").value("LOI 1"))
+				.andExpect(jsonPath("$.buyer_empno").value("B1"));
 		mockMvc.perform(get(LOI + "LOIPublishItemView?$filter=tenant_id eq 'T_EP' and loi_write_number eq 'W1'"))
 				.andExpect(jsonPath("$.value", hasSize(2)))
 				.andExpect(jsonPath("$.value[?(@.loi_item_number=='1')].publish_date").value("2026-01-02"));
