@@ -3,7 +3,7 @@ namespace dp;
 using { dp.Mold_Mst } from './Mold_Mst';
 using { dp.Mold_Spec } from './Mold_Spec';
 using { cm.Org_Company } from '../cm/Org_Company';
-using { cm.Org_Unit } from '../cm/Org_Unit';
+using { cm.Pur_Operation_Org } from '../cm/Pur_Operation_Org';
 using { cm.User } from '../cm/User';
 using { cm.Code_Lng } from '../cm/Code_Lng';
 
@@ -14,7 +14,8 @@ using { cm.Code_Lng } from '../cm/Code_Lng';
 view Mold_Mst_Spec_View as select from Mold_Mst as m
     left join Mold_Spec as s on s.mold_id = m.mold_id
     left join Org_Company as c on c.tenant_id = m.tenant_id and c.company_code = m.company_code
-    left join Org_Unit as o on o.tenant_id = m.tenant_id and o.bizunit_code = m.org_code
+    left join Pur_Operation_Org as o on o.tenant_id = m.tenant_id and o.company_code = m.company_code
+                                    and o.org_type_code = m.org_type_code and o.org_code = m.org_code
     left join User as u on u.tenant_id = m.tenant_id and u.user_id = m.mold_developer_id
     left join Code_Lng as it on it.tenant_id = m.tenant_id and it.group_code = 'DP_MOLD_ITEM_TYPE'
                             and it.code = m.mold_item_type_code and it.language_cd = 'KO'
@@ -29,7 +30,7 @@ view Mold_Mst_Spec_View as select from Mold_Mst as m
     s.{ * } excluding { mold_id, local_create_dtm, local_update_dtm,
                         create_user_id, update_user_id, system_create_dtm, system_update_dtm },
     c.company_name,
-    o.bizunit_name                                                        as org_name,
+    o.org_name,
     u.user_name,
     it.code_name                                                          as mold_item_type_name,
     st.code_name                                                          as mold_spec_status_name,

@@ -43,7 +43,10 @@ class DpServicesTest {
 		db.run(Insert.into("cm.Org_Company").entry(Map.of("tenant_id", "T_DP", "company_code", "C1", "company_name", "Company One")));
 		db.run(Insert.into("cm.Code_Lng").entry(Map.of("tenant_id", "T_DP", "group_code", "DP_MOLD_ITEM_TYPE",
 				"code", "P", "language_cd", "KO", "code_name", "Press")));
+		db.run(Insert.into("cm.Pur_Operation_Org").entry(Map.of("tenant_id", "T_DP", "company_code", "C1",
+				"org_type_code", "PL", "org_code", "P1", "org_name", "Plant One")));
 		create("DetailSpecEntryService/MoldMasters", "{\"tenant_id\":\"T_DP\",\"mold_id\":94001,\"company_code\":\"C1\","
+				+ "\"org_type_code\":\"PL\",\"org_code\":\"P1\","
 				+ "\"mold_item_type_code\":\"P\",\"family_part_number_1\":\"F1\",\"family_part_number_2\":\"F2\",\"remark\":\"mst\"}");
 		create("DetailSpecEntryService/MoldSpec", "{\"mold_id\":94001,\"die_form\":\"D\",\"mold_size\":\"10x20\",\"remark\":\"spec\"}");
 		create("DetailSpecEntryService/MoldSchedule", "{\"mold_id\":94001,\"mold_develope_date_type_code\":\"PLAN\",\"inspection_date\":\"20240101\"}");
@@ -53,6 +56,7 @@ class DpServicesTest {
 				.andExpect(jsonPath("$.remark").value("spec"))
 				.andExpect(jsonPath("$.mold_size").value("10x20"))
 				.andExpect(jsonPath("$.company_name").value("Company One"))
+				.andExpect(jsonPath("$.org_name").value("Plant One"))
 				.andExpect(jsonPath("$.mold_item_type_name").value("Press"))
 				.andExpect(jsonPath("$.family_part_numbers").value("F1 F2"));
 		mockMvc.perform(get(ODATA + "DetailSpecEntryService/MoldSchedule(mold_id=94001,mold_develope_date_type_code='PLAN')?$expand=parent"))
