@@ -26,7 +26,7 @@ service LoiMgrService {
         left outer join ep.Loi_Publish as p
             on p.tenant_id = d.tenant_id and p.company_code = d.company_code
            and p.loi_publish_number = d.loi_publish_number
-    distinct {
+    {
         key m.tenant_id,
         key m.company_code,
         key m.loi_write_number,
