@@ -13,7 +13,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.String getTenantId();
 
 	@CdsName("tenant_id")
-	void setTenantId(java.lang.String param1);
+	void setTenantId(java.lang.String value);
 
 	public final static String CREATE_USER_ID = "create_user_id";
 
@@ -21,7 +21,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.String getCreateUserId();
 
 	@CdsName("create_user_id")
-	void setCreateUserId(java.lang.String param1);
+	void setCreateUserId(java.lang.String value);
 
 	public final static String CYCLE_MANAGEMENT_HEADER = "cycle_management_header";
 
@@ -29,7 +29,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.Long getCycleManagementHeader();
 
 	@CdsName("cycle_management_header")
-	void setCycleManagementHeader(java.lang.Long param1);
+	void setCycleManagementHeader(java.lang.Long value);
 
 	public final static String SOURCE_SYSTEM_DETAIL_DESCRIPTION = "source_system_detail_description";
 
@@ -37,7 +37,7 @@ public interface MonitorMntrMst extends CdsData {
 	byte[] getSourceSystemDetailDescription();
 
 	@CdsName("source_system_detail_description")
-	void setSourceSystemDetailDescription(byte[] param1);
+	void setSourceSystemDetailDescription(byte[] value);
 
 	public final static String BIZDIVISION_CODE = "bizdivision_code";
 
@@ -45,7 +45,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.String getBizdivisionCode();
 
 	@CdsName("bizdivision_code")
-	void setBizdivisionCode(java.lang.String param1);
+	void setBizdivisionCode(java.lang.String value);
 
 	public final static String LOCAL_CREATE_DTM = "local_create_dtm";
 
@@ -53,7 +53,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.time.Instant getLocalCreateDtm();
 
 	@CdsName("local_create_dtm")
-	void setLocalCreateDtm(java.time.Instant param1);
+	void setLocalCreateDtm(java.time.Instant value);
 
 	public final static String MANAGER_MANAGEMENT_HEADER = "manager_management_header";
 
@@ -61,13 +61,13 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.Long getManagerManagementHeader();
 
 	@CdsName("manager_management_header")
-	void setManagerManagementHeader(java.lang.Long param1);
+	void setManagerManagementHeader(java.lang.Long value);
 
 	public final static String SEPARATED = "separated";
 
 	java.lang.String getSeparated();
 
-	void setSeparated(java.lang.String param1);
+	void setSeparated(java.lang.String value);
 
 	public final static String SCENARIO_DESCRIPTION = "scenario_description";
 
@@ -75,7 +75,7 @@ public interface MonitorMntrMst extends CdsData {
 	byte[] getScenarioDescription();
 
 	@CdsName("scenario_description")
-	void setScenarioDescription(byte[] param1);
+	void setScenarioDescription(byte[] value);
 
 	public final static String MONITORING_PURPOSE = "monitoring_purpose";
 
@@ -83,7 +83,7 @@ public interface MonitorMntrMst extends CdsData {
 	byte[] getMonitoringPurpose();
 
 	@CdsName("monitoring_purpose")
-	void setMonitoringPurpose(byte[] param1);
+	void setMonitoringPurpose(byte[] value);
 
 	public final static String OPERATION_MODE_MANAGEMENT_HEADER = "operation_mode_management_header";
 
@@ -91,7 +91,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.Long getOperationModeManagementHeader();
 
 	@CdsName("operation_mode_management_header")
-	void setOperationModeManagementHeader(java.lang.Long param1);
+	void setOperationModeManagementHeader(java.lang.Long value);
 
 	public final static String SYSTEM_CREATE_DTM = "system_create_dtm";
 
@@ -99,7 +99,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.time.Instant getSystemCreateDtm();
 
 	@CdsName("system_create_dtm")
-	void setSystemCreateDtm(java.time.Instant param1);
+	void setSystemCreateDtm(java.time.Instant value);
 
 	public final static String TYPE_MANAGEMENT_HEADER = "type_management_header";
 
@@ -107,7 +107,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.Long getTypeManagementHeader();
 
 	@CdsName("type_management_header")
-	void setTypeManagementHeader(java.lang.Long param1);
+	void setTypeManagementHeader(java.lang.Long value);
 
 	public final static String SCENARIO_CODE = "scenario_code";
 
@@ -115,7 +115,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.String getScenarioCode();
 
 	@CdsName("scenario_code")
-	void setScenarioCode(java.lang.String param1);
+	void setScenarioCode(java.lang.String value);
 
 	public final static String SYSTEM_UPDATE_DTM = "system_update_dtm";
 
@@ -123,7 +123,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.time.Instant getSystemUpdateDtm();
 
 	@CdsName("system_update_dtm")
-	void setSystemUpdateDtm(java.time.Instant param1);
+	void setSystemUpdateDtm(java.time.Instant value);
 
 	public final static String LOCAL_UPDATE_DTM = "local_update_dtm";
 
@@ -131,7 +131,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.time.Instant getLocalUpdateDtm();
 
 	@CdsName("local_update_dtm")
-	void setLocalUpdateDtm(java.time.Instant param1);
+	void setLocalUpdateDtm(java.time.Instant value);
 
 	public final static String UPDATE_USER_ID = "update_user_id";
 
@@ -139,7 +139,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.String getUpdateUserId();
 
 	@CdsName("update_user_id")
-	void setUpdateUserId(java.lang.String param1);
+	void setUpdateUserId(java.lang.String value);
 
 	public final static String INDICATOR_MANAGEMENT_HEADER = "indicator_management_header";
 
@@ -147,7 +147,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.Long getIndicatorManagementHeader();
 
 	@CdsName("indicator_management_header")
-	void setIndicatorManagementHeader(java.lang.Long param1);
+	void setIndicatorManagementHeader(java.lang.Long value);
 
 	public final static String ATTACHMENTS_MANAGEMENT_HEADER = "attachments_management_header";
 
@@ -155,7 +155,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.Long getAttachmentsManagementHeader();
 
 	@CdsName("attachments_management_header")
-	void setAttachmentsManagementHeader(java.lang.Long param1);
+	void setAttachmentsManagementHeader(java.lang.Long value);
 
 	public final static String COMPANY_CODE = "company_code";
 
@@ -163,7 +163,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.String getCompanyCode();
 
 	@CdsName("company_code")
-	void setCompanyCode(java.lang.String param1);
+	void setCompanyCode(java.lang.String value);
 
 	public final static String ACTIVATE_INACTIVATE_FLAG = "activate_inactivate_flag";
 
@@ -171,7 +171,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.Boolean getActivateInactivateFlag();
 
 	@CdsName("activate_inactivate_flag")
-	void setActivateInactivateFlag(java.lang.Boolean param1);
+	void setActivateInactivateFlag(java.lang.Boolean value);
 
 	public final static String SOURCE_SYSTEM_MANAGEMENT_HEADER = "source_system_management_header";
 
@@ -179,7 +179,7 @@ public interface MonitorMntrMst extends CdsData {
 	java.lang.Long getSourceSystemManagementHeader();
 
 	@CdsName("source_system_management_header")
-	void setSourceSystemManagementHeader(java.lang.Long param1);
+	void setSourceSystemManagementHeader(java.lang.Long value);
 
 	MonitorMntrMst_ ref();
 

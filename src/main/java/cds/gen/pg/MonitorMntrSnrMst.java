@@ -13,7 +13,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.lang.String getTenantId();
 
 	@CdsName("tenant_id")
-	void setTenantId(java.lang.String param1);
+	void setTenantId(java.lang.String value);
 
 	public final static String SCENARIO_CODE = "scenario_code";
 
@@ -21,7 +21,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.lang.String getScenarioCode();
 
 	@CdsName("scenario_code")
-	void setScenarioCode(java.lang.String param1);
+	void setScenarioCode(java.lang.String value);
 
 	public final static String LANGUAGE_CODE = "language_code";
 
@@ -29,7 +29,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.lang.String getLanguageCode();
 
 	@CdsName("language_code")
-	void setLanguageCode(java.lang.String param1);
+	void setLanguageCode(java.lang.String value);
 
 	public final static String CREATE_USER_ID = "create_user_id";
 
@@ -37,7 +37,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.lang.String getCreateUserId();
 
 	@CdsName("create_user_id")
-	void setCreateUserId(java.lang.String param1);
+	void setCreateUserId(java.lang.String value);
 
 	public final static String SYSTEM_UPDATE_DTM = "system_update_dtm";
 
@@ -45,7 +45,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.time.Instant getSystemUpdateDtm();
 
 	@CdsName("system_update_dtm")
-	void setSystemUpdateDtm(java.time.Instant param1);
+	void setSystemUpdateDtm(java.time.Instant value);
 
 	public final static String LOCAL_UPDATE_DTM = "local_update_dtm";
 
@@ -53,7 +53,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.time.Instant getLocalUpdateDtm();
 
 	@CdsName("local_update_dtm")
-	void setLocalUpdateDtm(java.time.Instant param1);
+	void setLocalUpdateDtm(java.time.Instant value);
 
 	public final static String UPDATE_USER_ID = "update_user_id";
 
@@ -61,7 +61,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.lang.String getUpdateUserId();
 
 	@CdsName("update_user_id")
-	void setUpdateUserId(java.lang.String param1);
+	void setUpdateUserId(java.lang.String value);
 
 	public final static String LOCAL_CREATE_DTM = "local_create_dtm";
 
@@ -69,7 +69,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.time.Instant getLocalCreateDtm();
 
 	@CdsName("local_create_dtm")
-	void setLocalCreateDtm(java.time.Instant param1);
+	void setLocalCreateDtm(java.time.Instant value);
 
 	public final static String COMPANY_CODE = "company_code";
 
@@ -77,7 +77,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.lang.String getCompanyCode();
 
 	@CdsName("company_code")
-	void setCompanyCode(java.lang.String param1);
+	void setCompanyCode(java.lang.String value);
 
 	public final static String SCENARIO_CODE_TEXT = "scenario_code_text";
 
@@ -85,7 +85,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.lang.String getScenarioCodeText();
 
 	@CdsName("scenario_code_text")
-	void setScenarioCodeText(java.lang.String param1);
+	void setScenarioCodeText(java.lang.String value);
 
 	public final static String SYSTEM_CREATE_DTM = "system_create_dtm";
 
@@ -93,7 +93,7 @@ public interface MonitorMntrSnrMst extends CdsData {
 	java.time.Instant getSystemCreateDtm();
 
 	@CdsName("system_create_dtm")
-	void setSystemCreateDtm(java.time.Instant param1);
+	void setSystemCreateDtm(java.time.Instant value);
 
 	MonitorMntrSnrMst_ ref();
 

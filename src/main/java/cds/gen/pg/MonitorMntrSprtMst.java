@@ -13,7 +13,7 @@ public interface MonitorMntrSprtMst extends CdsData {
 	java.lang.String getTenantId();
 
 	@CdsName("tenant_id")
-	void setTenantId(java.lang.String param1);
+	void setTenantId(java.lang.String value);
 
 	public final static String LANGUAGE_CODE = "language_code";
 
@@ -21,7 +21,7 @@ public interface MonitorMntrSprtMst extends CdsData {
 	java.lang.String getLanguageCode();
 
 	@CdsName("language_code")
-	void setLanguageCode(java.lang.String param1);
+	void setLanguageCode(java.lang.String value);
 
 	public final static String CREATE_USER_ID = "create_user_id";
 
@@ -29,7 +29,7 @@ public interface MonitorMntrSprtMst extends CdsData {
 	java.lang.String getCreateUserId();
 
 	@CdsName("create_user_id")
-	void setCreateUserId(java.lang.String param1);
+	void setCreateUserId(java.lang.String value);
 
 	public final static String SYSTEM_UPDATE_DTM = "system_update_dtm";
 
@@ -37,7 +37,7 @@ public interface MonitorMntrSprtMst extends CdsData {
 	java.time.Instant getSystemUpdateDtm();
 
 	@CdsName("system_update_dtm")
-	void setSystemUpdateDtm(java.time.Instant param1);
+	void setSystemUpdateDtm(java.time.Instant value);
 
 	public final static String SEPARATED_TEXT = "separated_text";
 
@@ -45,7 +45,7 @@ public interface MonitorMntrSprtMst extends CdsData {
 	java.lang.String getSeparatedText();
 
 	@CdsName("separated_text")
-	void setSeparatedText(java.lang.String param1);
+	void setSeparatedText(java.lang.String value);
 
 	public final static String LOCAL_UPDATE_DTM = "local_update_dtm";
 
@@ -53,7 +53,7 @@ public interface MonitorMntrSprtMst extends CdsData {
 	java.time.Instant getLocalUpdateDtm();
 
 	@CdsName("local_update_dtm")
-	void setLocalUpdateDtm(java.time.Instant param1);
+	void setLocalUpdateDtm(java.time.Instant value);
 
 	public final static String UPDATE_USER_ID = "update_user_id";
 
@@ -61,7 +61,7 @@ public interface MonitorMntrSprtMst extends CdsData {
 	java.lang.String getUpdateUserId();
 
 	@CdsName("update_user_id")
-	void setUpdateUserId(java.lang.String param1);
+	void setUpdateUserId(java.lang.String value);
 
 	public final static String LOCAL_CREATE_DTM = "local_create_dtm";
 
@@ -69,13 +69,13 @@ public interface MonitorMntrSprtMst extends CdsData {
 	java.time.Instant getLocalCreateDtm();
 
 	@CdsName("local_create_dtm")
-	void setLocalCreateDtm(java.time.Instant param1);
+	void setLocalCreateDtm(java.time.Instant value);
 
 	public final static String SEPARATED = "separated";
 
 	java.lang.String getSeparated();
 
-	void setSeparated(java.lang.String param1);
+	void setSeparated(java.lang.String value);
 
 	public final static String COMPANY_CODE = "company_code";
 
@@ -83,7 +83,7 @@ public interface MonitorMntrSprtMst extends CdsData {
 	java.lang.String getCompanyCode();
 
 	@CdsName("company_code")
-	void setCompanyCode(java.lang.String param1);
+	void setCompanyCode(java.lang.String value);
 
 	public final static String SYSTEM_CREATE_DTM = "system_create_dtm";
 
@@ -91,7 +91,7 @@ public interface MonitorMntrSprtMst extends CdsData {
 	java.time.Instant getSystemCreateDtm();
 
 	@CdsName("system_create_dtm")
-	void setSystemCreateDtm(java.time.Instant param1);
+	void setSystemCreateDtm(java.time.Instant value);
 
 	MonitorMntrSprtMst_ ref();
 
