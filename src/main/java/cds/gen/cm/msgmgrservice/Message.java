@@ -139,6 +139,6 @@ public interface Message extends CdsData {
      * Creates a new, empty instance of structured type "cm.MsgMgrService.Message"
      */
     public static Message create() {
-        return (Struct.create(Message.class));
+        return Struct.create(Message.class);
     }
 }

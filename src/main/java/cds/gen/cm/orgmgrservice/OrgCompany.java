@@ -168,6 +168,6 @@ public interface OrgCompany extends CdsData {
      * Creates a new, empty instance of structured type "cm.OrgMgrService.Org_Company"
      */
     public static OrgCompany create() {
-        return (Struct.create(OrgCompany.class));
+        return Struct.create(OrgCompany.class);
     }
 }

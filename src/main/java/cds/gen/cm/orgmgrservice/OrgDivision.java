@@ -128,6 +128,6 @@ public interface OrgDivision extends CdsData {
      * Creates a new, empty instance of structured type "cm.OrgMgrService.Org_Division"
      */
     public static OrgDivision create() {
-        return (Struct.create(OrgDivision.class));
+        return Struct.create(OrgDivision.class);
     }
 }

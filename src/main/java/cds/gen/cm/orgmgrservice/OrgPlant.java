@@ -188,6 +188,6 @@ public interface OrgPlant extends CdsData {
      * Creates a new, empty instance of structured type "cm.OrgMgrService.Org_Plant"
      */
     public static OrgPlant create() {
-        return (Struct.create(OrgPlant.class));
+        return Struct.create(OrgPlant.class);
     }
 }

@@ -118,6 +118,6 @@ public interface OrgPurchasing extends CdsData {
      * Creates a new, empty instance of structured type "cm.OrgMgrService.Org_Purchasing"
      */
     public static OrgPurchasing create() {
-        return (Struct.create(OrgPurchasing.class));
+        return Struct.create(OrgPurchasing.class);
     }
 }

@@ -108,6 +108,6 @@ public interface OrgTenant extends CdsData {
      * Creates a new, empty instance of structured type "cm.OrgMgrService.Org_Tenant"
      */
     public static OrgTenant create() {
-        return (Struct.create(OrgTenant.class));
+        return Struct.create(OrgTenant.class);
     }
 }
