@@ -15,9 +15,9 @@ import org.springframework.stereotype.Component;
 public class DevelopmentReceipt implements EventHandler {
 
 	@Before(event = { "UPDATE" }, entity = "dp.DevelopmentReceiptService.MoldMasters")
-	public void beforeCreateCodeMasters(List<MoldMasters> moldMaster) {
+	public void beforeUpdateMoldMasters(List<MoldMasters> moldMasters) {
 
-		for(MoldMasters data : moldMaster){
+		for(MoldMasters data : moldMasters){
 			data.setMoldReceiptFlag(true);
 		}
 
