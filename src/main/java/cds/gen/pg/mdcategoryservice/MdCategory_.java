@@ -101,7 +101,7 @@ public interface MdCategory_ extends StructuredType<MdCategory_> {
     /**
      * Path to the composed items, filtered by the given predicate
      */
-    MdCategoryItem_ items(Function<MdCategoryItem_, CqnPredicate> items);
+    MdCategoryItem_ items(Function<MdCategoryItem_, CqnPredicate> filter);
 
     /**
      * Path to the composed items
